@@ -1,0 +1,19 @@
+package net.mcreator.simplehordezombies.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ZombieRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.monster.Zombie;
+
+public class EnhancedHuskRenderer extends ZombieRenderer {
+	private final ResourceLocation entityTexture = new ResourceLocation("simplehordezombies:textures/entities/3658912a4ff5ed85.png");
+
+	public EnhancedHuskRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Zombie entity) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.simplehordezombies.init;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class SimplehordezombiesModTrades {
+	@SubscribeEvent
+	public static void registerTrades(VillagerTradesEvent event) {
+		if (event.getType() == VillagerProfession.f_35589_) {
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(SimplehordezombiesModItems.NECROTIC_TISSUE.get(), 8),
+					new ItemStack(Items.f_42616_), 10, 5, 0.05f));
+		}
+	}
+}
