@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public interface Items {
+	Item f_42583_ = new Item(new Item.Properties());
+	Item f_42616_ = new Item(new Item.Properties());
+}
