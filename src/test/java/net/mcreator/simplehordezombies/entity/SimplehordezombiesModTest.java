@@ -72,11 +72,10 @@ class SimplehordezombiesModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void renderersDrawEachMobWithAShippedTexture() throws Exception {
 		var renderers = post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		assertInstanceOf(ThrownItemRenderer.class, renderers.remove(ROTTEN_FLESH_PROJECTILE.get()).m_174009_(null));
-		renderers.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/simplehordezombies/" + ((EntityRenderer<Entity>) renderer.m_174009_(null)).m_5478_(type.m_20615_(level)).path())));
+		renderers.forEach((type, renderer) -> assertNotNull(getClass().getResource("/assets/simplehordezombies/" + ((EntityRenderer) renderer.m_174009_(null)).m_5478_(type.m_20615_(level)).path())));
 		assertEquals(6, renderers.size());
 	}
 

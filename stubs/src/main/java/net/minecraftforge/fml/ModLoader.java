@@ -33,7 +33,7 @@ public class ModLoader {
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, loader);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)) {
-				System.out.println("Loading " + modId + " from " + type.getName());
+				System.out.println("Loading " + type.getName());
 				type.getConstructor().newInstance();
 			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
@@ -45,10 +45,9 @@ public class ModLoader {
 		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
 		post(new EntityRenderersEvent.RegisterRenderers());
-		for (var tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
+		for (var tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
 			post(new BuildCreativeModeTabContentsEvent(tab));
-		for (var profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35589_))
-			post(new VillagerTradesEvent(profession));
+		post(new VillagerTradesEvent(VillagerProfession.f_35589_));
 	}
 
 	public static <E> E post(E event) throws Exception {

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
@@ -18,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
 	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -33,7 +31,7 @@ public abstract class Mob extends LivingEntity {
 	public PathNavigation m_21573_() { return f_21344_; }
 	public MoveControl m_21566_() { return f_21342_; }
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public void m_21441_(BlockPathTypes type, float malus) { pathfindingMalus.put(type, malus); }
+	public void m_21441_(BlockPathTypes type, float malus) {}
 	public void m_21564_(float zza) { f_20902_ = zza; }
 	public void m_21567_(float yya) { f_20901_ = yya; }
 	protected SoundEvent m_7515_() { return null; }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.resources.*;
 
 public interface CreativeModeTabs {
-	ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>(new ResourceLocation("combat"));
 	ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>(new ResourceLocation("ingredients"));
 	ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>(new ResourceLocation("spawn_eggs"));
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.npc;
 
 public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
 	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
 }

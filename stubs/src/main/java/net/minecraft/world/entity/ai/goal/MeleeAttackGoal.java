@@ -6,5 +6,5 @@ import net.minecraft.world.entity.*;
 public class MeleeAttackGoal extends Goal {
 	protected final Mob f_25540_;
 	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; }
-	protected double m_6639_(LivingEntity target) { double reach = f_25540_.m_20205_() + target.m_20205_(); return reach * reach; }
+	protected double m_6639_(LivingEntity target) { return Math.pow(f_25540_.m_20205_() + target.m_20205_(), 2); }
 }
