@@ -105,6 +105,7 @@ class SimplehordezombiesModTest {
 		BoulderingZombieEntity mob = BOULDERING_ZOMBIE.get().m_20615_(level);
 		assertFalse(mob.m_6469_(new DamageSource(DamageTypes.f_268722_, null), 5));
 		assertTrue(mob.m_6469_(mob.m_269291_().m_269390_(player, player), 5));
+		assertFalse(mob.m_6147_());
 		mob.f_19862_ = true;
 		assertTrue(mob.m_6147_());
 		assertInstanceOf(WallClimberNavigation.class, mob.m_21573_());
