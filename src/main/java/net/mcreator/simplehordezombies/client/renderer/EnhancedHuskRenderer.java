@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Zombie;
 
 public class EnhancedHuskRenderer extends ZombieRenderer {
-	private final ResourceLocation entityTexture = new ResourceLocation("simplehordezombies:textures/entities/3658912a4ff5ed85.png");
+	private final ResourceLocation entityTexture = new ResourceLocation("simplehordezombies:textures/entities/enhanced_husk.png");
 
 	public EnhancedHuskRenderer(EntityRendererProvider.Context context) {
 		super(context);

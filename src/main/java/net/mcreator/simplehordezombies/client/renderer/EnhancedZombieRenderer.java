@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.monster.Zombie;
 
 public class EnhancedZombieRenderer extends ZombieRenderer {
-	private final ResourceLocation entityTexture = new ResourceLocation("simplehordezombies:textures/entities/2a028c21ef41da1d.png");
+	private final ResourceLocation entityTexture = new ResourceLocation("simplehordezombies:textures/entities/enhanced_zombie.png");
 
 	public EnhancedZombieRenderer(EntityRendererProvider.Context context) {
 		super(context);
