@@ -66,7 +66,7 @@ public class EnhancedDrownedEntity extends Zombie {
 					double dx = this.f_24975_ - EnhancedDrownedEntity.this.m_20185_();
 					double dy = this.f_24976_ - EnhancedDrownedEntity.this.m_20186_();
 					double dz = this.f_24977_ - EnhancedDrownedEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					float f1 = (float) (this.f_24978_ * EnhancedDrownedEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					EnhancedDrownedEntity.this.m_146922_(this.m_24991_(EnhancedDrownedEntity.this.m_146908_(), f, 10));
 					EnhancedDrownedEntity.this.f_20883_ = EnhancedDrownedEntity.this.m_146908_();
@@ -101,7 +101,7 @@ public class EnhancedDrownedEntity extends Zombie {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
